@@ -84,7 +84,7 @@ public class DinoTestEntity extends CuivremodModElements.ModElement {
 	public void initElements() {
 		// The type is built once here. The spawn egg, biome spawns, renderer, packet constructor
 		// and breeding all read this static later, so this must run before any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 3.3f))
 						.func_206830_a("dino_test").setRegistryName("dino_test");
 		// Both registrations are suppliers, so entity is read when they are called, not at this
@@ -163,7 +163,7 @@ public static class CustomEntity extends TameableEntity {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MontureEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MonstreDeFerEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, SqueuletteNinjaEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));

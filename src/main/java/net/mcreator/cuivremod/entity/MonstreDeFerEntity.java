@@ -97,7 +97,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 	public void initElements() {
 		// Size is 2 wide by 3.5 high. The name given to the build step and the registry name are
 		// both "monstre_de_fer" and should stay equal.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220320_c().func_220321_a(2f, 3.5f).func_206830_a("monstre_de_fer").setRegistryName("monstre_de_fer"));
 		// The lambdas read the static field when they are called, not when they are created, so

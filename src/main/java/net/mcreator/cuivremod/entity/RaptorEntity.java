@@ -80,7 +80,7 @@ public class RaptorEntity extends CuivremodModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build entities through the packet
 		// constructor. That only works because func_213297_N sends a Forge spawning packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(3f, 4f)).func_206830_a("raptor")
 						.setRegistryName("raptor");

@@ -80,7 +80,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Size is 3 by 3, with tracking range 1000 and update interval 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 3f).func_206830_a("ver_de_la_mort")
 				.setRegistryName("ver_de_la_mort");

@@ -61,7 +61,7 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		// Client factory: the spawn packet comes from NetworkHooks, so the client builds the
 		// entity through the packet constructor. Update interval 1 with velocity updates keeps the
 		// fast projectile in sync within 64 blocks.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfleche_de_cuivre").setRegistryName("entitybulletfleche_de_cuivre"));
 	}

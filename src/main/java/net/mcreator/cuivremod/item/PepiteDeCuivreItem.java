@@ -1,0 +1,26 @@
+package net.mcreator.cuivremod.item;
+
+import net.mcreator.cuivremod.CuivremodModElements;
+import net.mcreator.cuivremod.itemgroup.CuivreItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CuivremodModElements.ModElement.Tag
+public class PepiteDeCuivreItem extends CuivremodModElements.ModElement {
+	@ObjectHolder("cuivremod:pepite_de_cuivre")
+	public static final Item block = null;
+	public PepiteDeCuivreItem(CuivremodModElements instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CuivreItemGroup.tab).func_200917_a(64));
+			setRegistryName("pepite_de_cuivre");
+		}
+	}
+}

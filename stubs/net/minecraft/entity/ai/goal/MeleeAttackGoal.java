@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal (not the real class): keeps its attacker, speed and memory flag; never run here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final CreatureEntity attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speed;
+		this.longMemory = useLongMemory;
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EvokerEntity (not the real class): named by the mod as a target or damage type only.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EvokerEntity extends AbstractIllagerEntity {
+	public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.passive.GolemEntity (not the real class): named by the mod as a target or damage type only.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class GolemEntity extends CreatureEntity {
+	public GolemEntity(EntityType<? extends GolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent (not the real class).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
