@@ -62,10 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return entityId;
 	}
 
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	public UUID func_110124_au() {
 		return entityUniqueID;
 	}
@@ -99,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -146,24 +138,12 @@ public abstract class Entity implements ICapabilityProvider {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public boolean func_225608_bj_() {
@@ -196,13 +176,6 @@ public abstract class Entity implements ICapabilityProvider {
 		ridingEntity = mount;
 		mount.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public double func_70042_X() {

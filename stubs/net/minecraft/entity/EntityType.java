@@ -40,11 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** Builds the entity on the client from its spawn packet, through the custom client factory. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
 	public Entity func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignPosition, boolean invertY) {
 		T entity = func_200721_a(world);
 		if (entity == null)
@@ -54,10 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, (CompoundNBT) null);
 		world.func_217376_c(entity);
 		return entity;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public boolean func_220340_d() {
@@ -70,10 +61,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	public interface IFactory<T extends Entity> {

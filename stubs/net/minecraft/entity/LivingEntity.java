@@ -111,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	public void func_70645_a(DamageSource source) {
 		if (field_70729_aU)
 			return;
@@ -148,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.get(slot);
 	}
@@ -183,14 +175,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Releases the item in use: the item's release behaviour runs with the ticks left. */

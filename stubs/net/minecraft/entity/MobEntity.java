@@ -56,24 +56,12 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -101,11 +89,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
-	}
-
-	/** The game's interaction entry point: the mob's own interaction. */
-	public final boolean func_184230_a(PlayerEntity player, Hand hand) {
-		return func_70089_S() && func_184645_a(player, hand);
 	}
 
 	protected void func_70619_bc() {

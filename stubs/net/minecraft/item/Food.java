@@ -22,10 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -43,16 +39,6 @@ public class Food {
 
 		public Food.Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

@@ -45,10 +45,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

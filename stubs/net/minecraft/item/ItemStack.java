@@ -96,10 +96,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
@@ -161,10 +157,6 @@ public final class ItemStack {
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

@@ -20,11 +20,6 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
-	// keySet
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	// put: returns the tag it replaced, or null
 	public INBT func_218657_a(String key, INBT value) {
 		if (value == null)
@@ -41,11 +36,6 @@ public class CompoundNBT implements INBT {
 	public byte func_150299_b(String key) {
 		INBT tag = tags.get(key);
 		return tag == null ? 0 : tag.func_74732_a();
-	}
-
-	// contains
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
 	}
 
 	// contains(key, type): type 99 matches any number

@@ -10,7 +10,4 @@ public class Tag<T> {
 		this.id = id;
 	}
 
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
 }

@@ -27,10 +27,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob, mob);
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player, player);
-	}
-
 	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntity) {
 		return new EntityDamageSource("arrow", arrow, indirectEntity);
 	}

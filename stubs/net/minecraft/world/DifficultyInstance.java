@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.difficulty = difficulty;
 	}
 
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

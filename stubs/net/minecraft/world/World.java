@@ -79,10 +79,6 @@ public class World implements IWorld {
 		return Math.max(0, light.getOrDefault(pos, 15) - amount);
 	}
 
-	public void setLight(BlockPos pos, int level) {
-		light.put(pos, level);
-	}
-
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;
@@ -90,10 +86,6 @@ public class World implements IWorld {
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -15,7 +15,4 @@ public class DimensionManager {
 		return TYPES.computeIfAbsent(name, key -> new DimensionType(key, type, hasSkyLight));
 	}
 
-	public static DimensionType getDimension(ResourceLocation name) {
-		return TYPES.get(name);
-	}
 }

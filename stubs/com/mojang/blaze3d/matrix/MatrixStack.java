@@ -35,8 +35,4 @@ public class MatrixStack {
 		return stack.size() - 1;
 	}
 
-	// Stand-in only: the rotation of the top entry.
-	public Quaternion getRotation() {
-		return stack.getLast().copy();
-	}
 }

@@ -56,7 +56,4 @@ public class Quaternion {
 		return z;
 	}
 
-	public float getW() {
-		return w;
-	}
 }

@@ -14,7 +14,4 @@ public class LightningBoltEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

@@ -24,7 +24,4 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void func_174869_p() {
-		func_174867_a(10);
-	}
 }

@@ -26,10 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}
@@ -41,14 +37,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity.func_110124_au().equals(ownerId);
-	}
-
-	public boolean func_70906_o() {
-		return sitting;
-	}
-
-	public void func_70904_g(boolean sitting) {
-		this.sitting = sitting;
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	// Stand-in only getter: the index in the inventory.
-	public int getSlotIndex() {
-		return field_75225_a;
-	}
-
 	// isItemValid
 	public boolean func_75214_a(ItemStack stack) {
 		return true;

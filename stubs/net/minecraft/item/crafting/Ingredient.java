@@ -34,7 +34,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
 }

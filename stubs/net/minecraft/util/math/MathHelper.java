@@ -26,12 +26,4 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76142_g(float value) {
-		float wrapped = value % 360.0F;
-		if (wrapped >= 180.0F)
-			wrapped -= 360.0F;
-		if (wrapped < -180.0F)
-			wrapped += 360.0F;
-		return wrapped;
-	}
 }

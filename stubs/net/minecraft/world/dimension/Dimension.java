@@ -12,10 +12,6 @@ public class Dimension {
 		this.type = type;
 	}
 
-	public DimensionType func_186058_p() {
-		return type;
-	}
-
 	public boolean func_76569_d() {
 		return true;
 	}

@@ -21,11 +21,4 @@ public class DimensionType {
 		return name;
 	}
 
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
 }

@@ -37,18 +37,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T val = getValue();
 		if (val != null)
 			consumer.accept(val);
 	}
 
-	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
-	}
 }

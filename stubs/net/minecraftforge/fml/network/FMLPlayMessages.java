@@ -13,12 +13,5 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entity.func_145782_y();
-		}
 	}
 }

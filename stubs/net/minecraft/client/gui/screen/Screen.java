@@ -18,8 +18,4 @@ public abstract class Screen extends AbstractGui {
 	public void render(int mouseX, int mouseY, float partialTicks) {
 	}
 
-	// Stand-in only getter.
-	public ITextComponent getTitle() {
-		return title;
-	}
 }

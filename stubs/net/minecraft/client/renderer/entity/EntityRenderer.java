@@ -23,12 +23,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	// getEntityTexture
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	// Stand-in only getters.
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -24,12 +24,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return layers.add(layer);
 	}
 
-	// Stand-in only getters.
-	public M getEntityModel() {
-		return entityModel;
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
-	}
 }

@@ -11,8 +11,4 @@ public class TextureManager {
 		bound = location;
 	}
 
-	// Stand-in only: the last bound texture, or null.
-	public ResourceLocation getBoundTexture() {
-		return bound;
-	}
 }

@@ -14,10 +14,6 @@ public class PrioritizedGoal extends Goal {
 		return this.inner.func_75250_a();
 	}
 
-	public int getPriority() {
-		return this.priority;
-	}
-
 	public Goal getGoal() {
 		return this.inner;
 	}

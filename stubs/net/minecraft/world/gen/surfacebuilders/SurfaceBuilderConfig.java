@@ -18,11 +18,4 @@ public class SurfaceBuilderConfig {
 		return this.topMaterial;
 	}
 
-	public BlockState func_204109_b() {
-		return this.underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return this.underWaterMaterial;
-	}
 }

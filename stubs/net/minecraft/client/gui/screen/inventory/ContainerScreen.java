@@ -36,8 +36,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		return field_147002_h;
 	}
 
-	// Stand-in only getter.
-	public PlayerInventory getPlayerInventory() {
-		return playerInventory;
-	}
 }

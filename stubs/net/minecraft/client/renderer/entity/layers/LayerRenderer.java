@@ -13,8 +13,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M extends EntityMode
 		this.renderer = renderer;
 	}
 
-	// Stand-in only getter.
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
-	}
 }
