@@ -75,9 +75,10 @@ public class StandInHost {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		List<Field> holders = holderFields();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, holders);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -164,9 +165,9 @@ public class StandInHost {
 	}
 
 	/** Fills the static final @ObjectHolder fields whose type belongs to this registry, as FML does. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolders(IForgeRegistry<?> registry, List<Field> holders) throws Exception {
 		sun.misc.Unsafe unsafe = unsafe();
-		for (Field field : holderFields()) {
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
