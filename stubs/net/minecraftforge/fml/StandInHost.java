@@ -27,7 +27,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,7 +46,9 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Plays the host's loading sequence on the mod whose META-INF/mods.toml is on the class path: builds
  * its scan data, constructs its @Mod class, posts the registry events on its bus (filling the object
- * holders after each), then common setup and the client events. Load once per JVM.
+ * holders after each), then common setup and the client events, then, as a server start does,
+ * RegisterDimensionsEvent on Forge's bus. Fails, as the host reports an error, for a mod with no
+ * pack.mcmeta beside its META-INF. Load once per JVM.
  */
 public class StandInHost {
 	private static Object mod;
@@ -63,6 +67,8 @@ public class StandInHost {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("Mod " + modId + " has no pack.mcmeta beside its META-INF: its resources cannot load");
 		scanData = scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -83,6 +89,7 @@ public class StandInHost {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		bus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod;
 	}
 

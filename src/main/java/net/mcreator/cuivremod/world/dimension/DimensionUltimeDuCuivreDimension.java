@@ -9,13 +9,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -33,6 +34,7 @@ public class DimensionUltimeDuCuivreDimension extends CuivremodModElements.ModEl
 	public DimensionUltimeDuCuivreDimension(CuivremodModElements instance) {
 		super(instance, 351);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -46,8 +48,8 @@ public class DimensionUltimeDuCuivreDimension extends CuivremodModElements.ModEl
 		event.getRegistry().register(ModDimension.withFactory(CustomDimension::new).setRegistryName("dimension_ultime_du_cuivre"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void registerDimensionType(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerOrGetDimension(new ResourceLocation("cuivremod:dimension_ultime_du_cuivre"), dimension, null, true);
 	}
 
@@ -68,9 +70,9 @@ public class DimensionUltimeDuCuivreDimension extends CuivremodModElements.ModEl
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type, 0.5f);
+			super(world, type);
 		}
 
 		@Override
