@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity (not the real class): an arrow with damage, knockback and pickup; each tick it moves by its motion, hits the first living entity its box meets or lands in a solid block.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity (not the real class): an arrow with damage, knockback and pickup; each tick it moves by its motion, hits the first living entity its box meets or lands in the first non-air block along that path.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -78,17 +78,24 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		AxisAlignedBB box = func_174813_aQ();
-		for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, box)) {
-			if (target != shooter) {
-				onEntityHit(target);
+		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		// The path of this tick in steps of at most half a block; the first entity or block met stops it there.
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.5D));
+		for (int step = 1; step <= steps; step++) {
+			func_70107_b(start.field_72450_a + motion.field_72450_a * step / steps, start.field_72448_b + motion.field_72448_b * step / steps,
+					start.field_72449_c + motion.field_72449_c * step / steps);
+			AxisAlignedBB box = func_174813_aQ();
+			for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, box)) {
+				if (target != shooter) {
+					onEntityHit(target);
+					return;
+				}
+			}
+			if (!field_70170_p.func_175623_d(new BlockPos(this))) {
+				field_70254_i = true;
+				func_213317_d(Vec3d.field_186680_a);
 				return;
 			}
-		}
-		if (!field_70170_p.func_175623_d(new BlockPos(this))) {
-			field_70254_i = true;
-			func_213317_d(Vec3d.field_186680_a);
 		}
 	}
 

@@ -201,7 +201,7 @@ class ItemsTest {
 		BouleDeFeuItem.ArrowCustomEntity fireball = only(world, BouleDeFeuItem.ArrowCustomEntity.class);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, fireball.field_70251_a);
 		assertEquals(1, thrower.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		world.func_175656_a(new BlockPos(fireball.func_226277_ct_(), fireball.func_226278_cu_(), fireball.func_226281_cx_() + 2),
+		world.func_175656_a(new BlockPos(fireball.func_226277_ct_(), fireball.func_226278_cu_(), fireball.func_226281_cx_() + 3),
 				net.minecraft.block.Blocks.field_150348_b.func_176223_P());
 		for (int tick = 0; tick < 3 && fireball.func_70089_S(); tick++)
 			fireball.func_70071_h_();
