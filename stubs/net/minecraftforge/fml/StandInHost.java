@@ -26,6 +26,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -108,10 +109,14 @@ public class StandInHost {
 		}).map(field -> field.getDeclaringClass().getName() + "." + field.getName()).collect(Collectors.toList());
 	}
 
-	/** The vanilla objects the game registers before any mod loads. */
+	/** The vanilla objects the game registers before any mod loads; of the biomes, those the mod names by key, with default settings. */
 	private static void bootstrapVanilla() throws ClassNotFoundException {
 		for (String name : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents", "net.minecraft.enchantment.Enchantments" })
 			Class.forName(name, true, StandInHost.class.getClassLoader());
+		for (String name : new String[] { "ocean", "deep_ocean", "frozen_ocean", "deep_frozen_ocean", "warm_ocean", "lukewarm_ocean", "deep_warm_ocean",
+				"deep_lukewarm_ocean", "deep_cold_ocean", "swamp" })
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
+			}.setRegistryName(new ResourceLocation(name)));
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {

@@ -11,11 +11,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cuivremod.entity.CreatureDesMarecagesEntity;
 import net.mcreator.cuivremod.entity.DinoTestEntity;
 import net.mcreator.cuivremod.entity.DragonDeCuivreEntity;
 import net.mcreator.cuivremod.entity.GenerateurAMineraiEntity;
 import net.mcreator.cuivremod.entity.MonstreDePetroleEntity;
 import net.mcreator.cuivremod.entity.MonstrecuivreEntity;
+import net.mcreator.cuivremod.entity.RequinEntity;
 import net.mcreator.cuivremod.gui.GenerateurAMineraiGuiGui;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -51,6 +53,8 @@ class LoadTest {
 		assertNotNull(net.minecraft.client.gui.ScreenManager.getFactory(GenerateurAMineraiGuiGui.containerType));
 		Biome copper = ForgeRegistries.BIOMES.getValue(new ResourceLocation("cuivremod:biomedecuivre"));
 		assertTrue(copper.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(entry -> entry.field_200702_b == DragonDeCuivreEntity.entity));
+		assertEquals(List.of(CreatureDesMarecagesEntity.entity), spawns(ForgeRegistries.BIOMES.getValue(new ResourceLocation("swamp")), EntityClassification.WATER_CREATURE));
+		assertEquals(List.of(RequinEntity.entity), spawns(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean")), EntityClassification.WATER_CREATURE));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(DragonDeCuivreEntity.entity));
 		assertTrue(DungeonHooks.dungeonMobs.stream().anyMatch(mob -> mob.type == MonstrecuivreEntity.entity));
 	}
