@@ -78,12 +78,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		// The path of this tick in steps of at most half a block; the first entity or block met stops it there.
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.5D));
-		for (int step = 1; step <= steps; step++) {
-			func_70107_b(start.field_72450_a + motion.field_72450_a * step / steps, start.field_72448_b + motion.field_72448_b * step / steps,
-					start.field_72449_c + motion.field_72449_c * step / steps);
+		Vec3d step = motion.func_186678_a(1.0D / steps);
+		for (int i = 0; i < steps; i++) {
+			func_70107_b(func_226277_ct_() + step.field_72450_a, func_226278_cu_() + step.field_72448_b, func_226281_cx_() + step.field_72449_c);
 			AxisAlignedBB box = func_174813_aQ();
 			for (LivingEntity target : field_70170_p.func_217357_a(LivingEntity.class, box)) {
 				if (target != shooter) {
