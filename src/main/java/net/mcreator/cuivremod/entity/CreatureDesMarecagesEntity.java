@@ -276,8 +276,8 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
-			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(4, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 20, 40));
 			// Wandering target override: a point anywhere in a 32-block cube around the creature.

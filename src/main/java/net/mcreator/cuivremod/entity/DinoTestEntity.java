@@ -176,8 +176,8 @@ public static class CustomEntity extends TameableEntity {
 			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1, 1, 10));
 			this.field_70714_bg.func_75776_a(17, new BreedGoal(this, 2));
 			this.field_70714_bg.func_75776_a(18, new FollowOwnerGoal(this, 1, 10, 2, false));
-			this.field_70714_bg.func_75776_a(19, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(20, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(19, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(20, new OwnerHurtTargetGoal(this));
 		}
 
 		@Override

@@ -175,8 +175,8 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 20F, 20F, false));
-			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(2, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(3, new OwnerHurtTargetGoal(this));
 			// Custom movement goal. It starts when there is a target and the move controller
 			// reports func_75640_a false. It continues while that flag is true and the target is
 			// still alive (func_70089_S).

@@ -170,8 +170,8 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, 5.0F, 5.0F, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(3, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(4, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 5));

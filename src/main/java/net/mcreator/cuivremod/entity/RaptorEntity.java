@@ -155,8 +155,8 @@ public class RaptorEntity extends CuivremodModElements.ModElement {
 			// Speed 1. It starts following once the owner is more than 32 blocks away and stops
 			// within 2 blocks.
 			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, (double) 1, (float) 32, (float) 2, false));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(10, new BreedGoal(this, 1));
 		}

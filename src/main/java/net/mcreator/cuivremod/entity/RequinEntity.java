@@ -209,8 +209,8 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             // field_70715_bh are separate lists, so numbers only order entries within the same
             // list.
             this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 10D, (float) 10, (float) 2, false));
-            this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-            this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
+            this.field_70715_bh.func_75776_a(2, new OwnerHurtByTargetGoal(this));
+            this.field_70715_bh.func_75776_a(3, new OwnerHurtTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 20, false));
             this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));

@@ -156,8 +156,8 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
-			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
+			this.field_70715_bh.func_75776_a(6, new OwnerHurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(7, new OwnerHurtTargetGoal(this));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, EvokerEntity.class, false, false));
