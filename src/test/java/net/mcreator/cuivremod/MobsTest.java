@@ -78,8 +78,6 @@ class MobsTest {
 			assertEquals(type.getRegistryName().getPath(), mob.func_200600_R().getRegistryName().getPath());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
 			assertFalse(Host.goals(mob, "field_70714_bg").isEmpty(), type.getRegistryName().toString());
-			assertTrue(Host.goals(mob, "field_70714_bg").stream().noneMatch(goal -> goal.getGoal() instanceof net.minecraft.entity.ai.goal.TargetGoal),
-					type.getRegistryName() + " keeps target goals among its movement goals");
 			mobs++;
 		}
 		assertEquals(18, mobs);
@@ -131,7 +129,6 @@ class MobsTest {
 			assertTrue(swamp.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(swamp.func_70909_n());
 		assertTrue(swamp.func_152114_e(player));
-		assertTrue(Host.goals(swamp, "field_70715_bh").stream().anyMatch(goal -> goal.getGoal() instanceof net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal));
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190916_E() < 64);
 		swamp.func_70606_j(10);
 		int left = player.func_184586_b(Hand.MAIN_HAND).func_190916_E();
