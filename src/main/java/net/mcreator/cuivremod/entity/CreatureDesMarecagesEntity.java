@@ -79,7 +79,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.8f).func_206830_a("creature_des_marecages").setRegistryName("creature_des_marecages");
 		elements.entities.add(() -> entity);
@@ -275,7 +275,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			// sit behind swimming.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70715_bh.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -295,7 +295,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			});
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.8));
 			// Keeps away from RequinEntity.CustomEntity within 20 blocks.
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, RequinEntity.CustomEntity.class, (float) 20, 1, 20));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, RequinEntity.CustomEntity.class, 20, 1, 20));
 			this.field_70714_bg.func_75776_a(11, new BreedGoal(this, 1));
 		}
 		@Override
@@ -304,15 +304,15 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -344,7 +344,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 						// uses a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -403,7 +403,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because entity is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override
@@ -412,7 +412,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			// matches, whatever the stack count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(PepiteDeCuivreItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(PepiteDeCuivreItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -431,7 +431,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers. With no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

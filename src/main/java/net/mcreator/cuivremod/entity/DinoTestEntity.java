@@ -169,7 +169,7 @@ public static class CustomEntity extends TameableEntity {
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new EatGrassGoal(this));
 			// Tempted only by the Frites item, the same item func_70877_b accepts.
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(FritesItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(FritesItem.block, 1).func_77973_b()), false));
 			// The predicate accepts every input, so it never holds this goal back.
 			this.field_70714_bg.func_75776_a(14, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(15, new FollowParentGoal(this, 3));
@@ -190,7 +190,7 @@ public static class CustomEntity extends TameableEntity {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Frites item is added on every drop, after the inherited drops. looting and
 			// recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(FritesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FritesItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -259,7 +259,7 @@ public static class CustomEntity extends TameableEntity {
 						// not food heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -324,7 +324,7 @@ public static class CustomEntity extends TameableEntity {
 			// CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -335,7 +335,7 @@ public static class CustomEntity extends TameableEntity {
 				return false;
 			// Only the item is compared; stack size and NBT are ignored. The interaction handler
 			// relies on this test for feeding, taming and its predicted result.
-			if (new ItemStack(FritesItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FritesItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -349,7 +349,7 @@ public static class CustomEntity extends TameableEntity {
 		public void func_213352_e(Vec3d dir) {
 			// This local shadows the static entity type. It holds the first entry of
 			// func_184188_bt(), or null when the list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

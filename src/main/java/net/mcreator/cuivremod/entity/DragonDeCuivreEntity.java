@@ -249,7 +249,7 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			// This shares priority 1 with FollowOwnerGoal. It continues only while its start
 			// condition still holds, so it stops as soon as that check fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -277,7 +277,7 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One CuivreOreBlockBlock is added on top of the base drops, whatever the looting
 			// level or source.
-			this.func_199701_a_(new ItemStack(CuivreOreBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CuivreOreBlockBlock.block, 1));
 		}
 
 		@Override
@@ -407,11 +407,11 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 						// item heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -478,7 +478,7 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 	     */
 	    public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p,  this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p,  this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 	    
@@ -488,7 +488,7 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 	    public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150335_W, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

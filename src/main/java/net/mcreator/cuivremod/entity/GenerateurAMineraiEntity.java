@@ -106,7 +106,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.3f)
 				.func_206830_a("generateur_a_minerai").setRegistryName("generateur_a_minerai");
 		// Suppliers read the static field when called, not when added. By then initElements has
@@ -179,7 +179,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CuirDeFritesItem.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CuirDeFritesItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 2.0D));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8D));
 		}
@@ -196,12 +196,12 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -301,7 +301,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 						// value; other accepted items heal a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -380,8 +380,8 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because the static type is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -391,7 +391,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			// accepted; stack count and NBT are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(CuirDeFritesItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CuirDeFritesItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -416,7 +416,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Rider input is passed as (strafe, 0, forward), so the mount moves only from
 					// the rider's inputs.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -261,13 +261,13 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. The swim goal sits at 4, below following, walking and
 			// looking around.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, (float) 5, (float) 5, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, 5, 5, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// The tempt item must stay the same as the one item accepted by the breeding check
 			// further down, or the mob will lure with one item and breed or tame with another.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), false));
 
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 		}
@@ -284,12 +284,12 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -408,11 +408,11 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 						// below max health.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -467,7 +467,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			// initialised with the BREEDING reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -477,7 +477,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -502,7 +502,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Rider input supplies only strafe and forward. The vertical part is always 0.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

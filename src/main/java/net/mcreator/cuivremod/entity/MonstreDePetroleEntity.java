@@ -1,7 +1,6 @@
 package net.mcreator.cuivremod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.mcreator.cuivremod.block.PetrolBlock;
@@ -71,10 +70,10 @@ public class MonstreDePetroleEntity extends CuivremodModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, net.minecraft.entity.EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("monstre_de_petrole").setRegistryName("monstre_de_petrole");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg reads the static entity when the supplier is called, so it must not be
 		// called before initElements.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13882324, -16777216, new Item.Properties().func_200916_a(CuivreItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -13882324, -16777216, new Item.Properties().func_200916_a(CuivreItemGroup.tab))
 				.setRegistryName("monstre_de_petrole_spawn_egg"));
 	}
 
@@ -184,17 +183,17 @@ public class MonstreDePetroleEntity extends CuivremodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one PetrolBlock on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(PetrolBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PetrolBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
     public void initElements() {
         // The type is 2 by 0.5 in size, tracked within 64 blocks and updated every 3 ticks. The
         // custom client factory routes spawn packets to the packet constructor below.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(2f, 0.5f).func_206830_a("requin").setRegistryName("requin");
         // Registered through a supplier so the list reads the field after it has been assigned
@@ -173,7 +173,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
                         double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                         // dy becomes the vertical part of the unit direction, so the climb below
                         // scales with speed, not distance.
-                        dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // The heading is turned at most 90 degrees per tick. The -90 shifts the
                         // atan2 angle into the entity's yaw frame.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -208,7 +208,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             // Goal numbers are priorities: a lower number runs first. field_70714_bg and
             // field_70715_bh are separate lists, so numbers only order entries within the same
             // list.
-            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 10D, (float) 10, (float) 2, false));
+            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 10D, 10, 2, false));
             this.field_70715_bh.func_75776_a(2, new OwnerHurtByTargetGoal(this));
             this.field_70715_bh.func_75776_a(3, new OwnerHurtTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -245,12 +245,12 @@ public class RequinEntity extends CuivremodModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -283,7 +283,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
                         // and is otherwise fixed at 4.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = true;
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
@@ -329,9 +329,9 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
             // The attack attribute is registered when missing, because the next line dereferences
             // it without a check.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
@@ -344,8 +344,8 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             // Offspring always use the static type and are cast to this class, whatever partner is
             // passed.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-            retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-                    (CompoundNBT) null);
+            retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+                    null);
             return retval;
         }
 
@@ -355,9 +355,9 @@ public class RequinEntity extends CuivremodModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }
@@ -380,7 +380,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
         @Override
         public void func_213352_e(Vec3d dir) {
             // Only the first passenger steers. The ridden branch assumes that list is non-empty.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
@@ -451,7 +451,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.corps.func_78793_a(0.0F, 24.0F, 0.0F);
 
             this.corps.func_78784_a(14, 14)
-                    .func_228303_a_(-1.0F, -1.0F, -1.0F, (float) 2.0F, (float) 1.0F, (float) 10.0F, (float) 7.0F, (boolean) false);
+                    .func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 10.0F, 7.0F, false);
 
             this.nageoir_dorsale = new ModelRenderer(this);
 
@@ -465,7 +465,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.setRotationAngle(nageoir_dorsale, -0.1745F, 0.0F, 0.0F);
 
             this.nageoir_dorsale.func_78784_a(0, 0)
-                    .func_228303_a_(4.0F, -4.8682F, -1.5401F, (float) -8.0F, (float) 1.0F, (float) 2.0F, (float) 6.0F, (boolean) false);
+                    .func_228303_a_(4.0F, -4.8682F, -1.5401F, -8.0F, 1.0F, 2.0F, 6.0F, false);
 
             this.bone3 = new ModelRenderer(this);
 
@@ -476,7 +476,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             // -0.6109 is about -35 degrees, added on top of the dorsal fin's tilt.
             this.setRotationAngle(bone3, -0.6109F, 0.0F, 0.0F);
 
-            this.bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -4.0F, -4.4641F, (float) -8.0F, (float) 1.0F, (float) 0.0F, (float) 5.0F, (boolean) false);
+            this.bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -4.0F, -4.4641F, -8.0F, 1.0F, 0.0F, 5.0F, false);
 
             this.tete = new ModelRenderer(this);
 
@@ -485,7 +485,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.corps.func_78792_a(this.tete);
 
             this.tete.func_78784_a(17, 0)
-                    .func_228303_a_(-1.0F, -1.0F, -9.0F, (float) 2.0F, (float) 1.0F, (float) 5.0F, (float) 5.0F, (boolean) false);
+                    .func_228303_a_(-1.0F, -1.0F, -9.0F, 2.0F, 1.0F, 5.0F, 5.0F, false);
 
             this.nageoir_droite = new ModelRenderer(this);
 
@@ -497,7 +497,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.setRotationAngle(nageoir_droite, 0.0F, 0.3491F, 0.0F);
 
             this.nageoir_droite.func_78784_a(7, 0)
-                    .func_228303_a_(-7.7409F, 2.0F, -7.4833F, (float) 4.0F, (float) -5.0F, (float) 7.0F, (float) 4.0F, (boolean) false);
+                    .func_228303_a_(-7.7409F, 2.0F, -7.4833F, 4.0F, -5.0F, 7.0F, 4.0F, false);
 
             this.bone4 = new ModelRenderer(this);
 
@@ -508,7 +508,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.setRotationAngle(bone4, 0.0F, 0.6981F, 0.0F);
 
             this.bone4.func_78784_a(0, 0)
-                    .func_228303_a_(-7.9107F, 2.0F, -4.2694F, (float) 8.0F, (float) -5.0F, (float) 3.0F, (float) 3.0F, (boolean) false);
+                    .func_228303_a_(-7.9107F, 2.0F, -4.2694F, 8.0F, -5.0F, 3.0F, 3.0F, false);
 
             this.nageoir_gauche = new ModelRenderer(this);
 
@@ -521,7 +521,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.setRotationAngle(nageoir_gauche, 0.0F, 2.7925F, 0.0F);
 
             this.nageoir_gauche.func_78784_a(7, 7)
-                    .func_228303_a_(-7.7409F, 2.0F, -7.4833F, (float) 4.0F, (float) -5.0F, (float) 7.0F, (float) 4.0F, (boolean) false);
+                    .func_228303_a_(-7.7409F, 2.0F, -7.4833F, 4.0F, -5.0F, 7.0F, 4.0F, false);
 
             this.bone6 = new ModelRenderer(this);
 
@@ -533,7 +533,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.setRotationAngle(bone6, 0.0F, -0.5236F, 0.0F);
 
             this.bone6.func_78784_a(0, 0)
-                    .func_228303_a_(-9.3069F, 2.0F, 1.3645F, (float) 8.0F, (float) -5.0F, (float) 3.0F, (float) 3.0F, (boolean) false);
+                    .func_228303_a_(-9.3069F, 2.0F, 1.3645F, 8.0F, -5.0F, 3.0F, 3.0F, false);
 
             this.queue = new ModelRenderer(this);
 
@@ -542,7 +542,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.corps.func_78792_a(this.queue);
 
             this.queue.func_78784_a(0, 11)
-                    .func_228303_a_(-1.0F, -1.0F, 19.0F, (float) 2.0F, (float) 1.0F, (float) 10.0F, (float) 5.0F, (boolean) false);
+                    .func_228303_a_(-1.0F, -1.0F, 19.0F, 2.0F, 1.0F, 10.0F, 5.0F, false);
 
             this.bone10 = new ModelRenderer(this);
 
@@ -551,7 +551,7 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             this.queue.func_78792_a(this.bone10);
 
             this.bone10.func_78784_a(0, 0)
-                    .func_228303_a_(-1.0F, -1.0F, 19.0F, (float) 2.0F, (float) 1.0F, (float) 10.0F, (float) 3.0F, (boolean) false);
+                    .func_228303_a_(-1.0F, -1.0F, 19.0F, 2.0F, 1.0F, 10.0F, 3.0F, false);
         }
 
         @Override

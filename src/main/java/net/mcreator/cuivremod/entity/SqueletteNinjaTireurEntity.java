@@ -121,12 +121,12 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with it, including ones
 			// built from spawn packets. The off-hand holds a second shuriken.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FerArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FerArmorItem.boots, 1));
 		}
 
 		@Override
@@ -177,17 +177,17 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 			super.func_213333_a(source, looting, bi);
 			// Runs after super, so one shuriken is dropped on top of the inherited drops, whatever
 			// the looting value.
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so it resolves under the default "minecraft" namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

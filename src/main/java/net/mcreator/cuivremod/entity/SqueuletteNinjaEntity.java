@@ -113,11 +113,11 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, server or client, starts with this sword
 			// and the iron armor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FerArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(FerArmorItem.boots, 1));
 		}
 
 		@Override
@@ -159,17 +159,17 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 			super.func_213333_a(source, looting, bi);
 			// Drops one shuriken in addition to the inherited drops, although the entity holds a
 			// sword.
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace the name falls under "minecraft".
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

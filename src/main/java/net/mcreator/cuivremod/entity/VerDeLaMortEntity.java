@@ -3,7 +3,6 @@ package net.mcreator.cuivremod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.mcreator.cuivremod.item.DentDeVerItem;
@@ -80,7 +79,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Size is 3 by 3, with tracking range 1000 and update interval 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 3f).func_206830_a("ver_de_la_mort")
 				.setRegistryName("ver_de_la_mort");
@@ -155,7 +154,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70715_bh.func_75776_a(6, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new OwnerHurtTargetGoal(this));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
@@ -201,18 +200,18 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(ds, looting, recentlyHitIn);
 			// One item is added after super's drops, regardless of looting or how the entity died.
-			this.func_199701_a_(new ItemStack(DentDeVerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DentDeVerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -255,11 +254,11 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 						// its value, and any other accepted item heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -304,7 +303,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 			// above are set only if already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		@Override
@@ -312,7 +311,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 			// The cast holds only while entity is built with CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -324,7 +323,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(DentDeVerItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(DentDeVerItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

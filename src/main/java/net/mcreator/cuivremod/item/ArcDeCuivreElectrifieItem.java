@@ -65,7 +65,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		// @ObjectHolder string on `arrow`, or `arrow` stays null and both shoot methods and the
 		// renderer break. The custom client factory lets the client build the entity from the
 		// Forge spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarc_de_cuivre_electrifie").setRegistryName("entitybulletarc_de_cuivre_electrifie"));
 	}
@@ -117,7 +117,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				// Ammo is any stack whose item is BalleDeCuivreItem.block; the new ItemStack
 				// exists only to read that item back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b();
 				});
 				// The result is compared by reference to the shared field_190927_a instance. Only
 				// then is the main inventory scanned in slot order, taking the first matching
@@ -125,7 +125,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -133,7 +133,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				}
 				// Creative players fire without ammo. Everyone else needs a stack found above.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 10,
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10,
 							0);
 					// Each shot costs the held bow 1 point, charged to the hand from
 					// func_184600_cs.
@@ -147,7 +147,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 						// returns true; the count then drops by one and the stack's damage resets
 						// to 0. Otherwise one round is always used. An emptied stack is removed
 						// from the inventory.
-						if (new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BalleDeCuivreItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,12 +192,12 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalleDeCuivreItem.block, (int) (1));
+			return new ItemStack(BalleDeCuivreItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one copper ball, not the bow's own item.
-			return new ItemStack(BalleDeCuivreItem.block, (int) (1));
+			return new ItemStack(BalleDeCuivreItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entityLivingBaseIn) {
@@ -335,10 +335,10 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.tnt.primed")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -362,10 +362,10 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.tnt.primed")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -53,7 +53,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
@@ -61,9 +61,9 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any armour piece or a copper gem repairs the set. The holders are read at call
 				// time, so items must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(helmet, (int) (1)), new ItemStack(body, (int) (1)),
-						new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)),
-						new ItemStack(CuivreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(helmet, 1), new ItemStack(body, 1),
+						new ItemStack(legs, 1), new ItemStack(boots, 1),
+						new ItemStack(CuivreGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,7 +80,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 		// All four pieces share one material. Leggings draw layer_2, every other slot draws
 		// layer_1. Each registry name must match its @ObjectHolder string above, or that field
 		// stays null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -88,7 +88,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armuredecuivre_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -96,7 +96,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armuredecuivre_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -104,7 +104,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 						+ ".png";
 			}
 		}.setRegistryName("armuredecuivre_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

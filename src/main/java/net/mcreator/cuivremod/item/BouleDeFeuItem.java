@@ -76,7 +76,7 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
         // The registry name must stay "entitybulletboule_de_feu" to match the holder above.
         // Updates go out every tick within a tracking range of 64. The client builds the entity
         // through the packet constructor.
-        elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletboule_de_feu").setRegistryName("entitybulletboule_de_feu"));
     }
@@ -147,15 +147,15 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, world);
+            super(type, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+            super(type, x, y, z, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+            super(type, entity, world);
         }
 
         @Override
@@ -359,8 +359,8 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();
             // The null player excludes no one from hearing the sound at the shooter's position.
-            world.func_184148_a((PlayerEntity) null, x, y, z,
-                    (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+            world.func_184148_a(null, x, y, z,
+                    net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("entity.arrow.shoot")),
                     SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
             return entityarrow;
@@ -392,8 +392,8 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();
             entity.field_70170_p
-                    .func_184148_a((PlayerEntity) null, x, y, z,
-                            (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                    .func_184148_a(null, x, y, z,
+                            net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
             return entityarrow;

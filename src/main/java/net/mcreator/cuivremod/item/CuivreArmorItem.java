@@ -63,13 +63,13 @@ public class CuivreArmorItem extends CuivremodModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Reads CuivreGemItem.block when called, so that holder must already be filled.
-                return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

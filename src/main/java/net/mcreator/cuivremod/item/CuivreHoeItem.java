@@ -49,7 +49,7 @@ public class CuivreHoeItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Includes this item's own holder, which is null until registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, (int) (1)), new ItemStack(CuivreHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_hoe"));

@@ -24,8 +24,7 @@ public class CuivrePickaxeItem extends CuivremodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The pickaxe constructor takes an integer damage value, unlike the axe and shovel, hence
-		// the (int) 1 cast.
+		// The pickaxe constructor takes an integer damage value, unlike the axe and shovel.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -49,9 +48,9 @@ public class CuivrePickaxeItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads this class's own holder as well, so it depends on registration having run.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, (int) (1)), new ItemStack(CuivrePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivrePickaxeItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_pickaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class CuivreShovelItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses this item's own holder too, which is filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, (int) (1)), new ItemStack(CuivreShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_shovel"));

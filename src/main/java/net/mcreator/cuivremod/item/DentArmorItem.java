@@ -57,12 +57,12 @@ public class DentArmorItem extends CuivremodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Lists only DentDeVerItem.block, which is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, 1));
 			}
 
 			// Client-only, so it is stripped from a dedicated server and server code must not call

@@ -47,7 +47,7 @@ public class EpeeEnDentDeVerItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Lists only DentDeVerItem.block, whereas the copper tools also list themselves.
-				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, 1));
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for every stack. It is client-only, so it is absent on a dedicated

@@ -53,7 +53,7 @@ public class EpeeNinjaItem extends CuivremodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

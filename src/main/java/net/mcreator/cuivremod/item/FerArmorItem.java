@@ -65,13 +65,13 @@ public class FerArmorItem extends CuivremodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads FerAmelioreItem.block when it is called, not when the material is
 				// built, so that item only needs to be registered by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

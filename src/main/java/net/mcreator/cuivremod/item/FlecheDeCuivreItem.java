@@ -61,7 +61,7 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		// Client factory: the spawn packet comes from NetworkHooks, so the client builds the
 		// entity through the packet constructor. Update interval 1 with velocity updates keeps the
 		// fast projectile in sync within 64 blocks.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfleche_de_cuivre").setRegistryName("entitybulletfleche_de_cuivre"));
 	}
@@ -122,13 +122,13 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 				// Held ammo is checked first. The main inventory is scanned only when that yields
 				// the EMPTY sentinel.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b());
 				// Identity test: the search returns the shared EMPTY instance when nothing
 				// matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -149,7 +149,7 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 						// Damageable ammo loses one item only when its durability runs out; the
 						// damage is then reset for the next item. Other ammo loses one item per
 						// shot.
-						if (new ItemStack(BalleDeCuivreItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BalleDeCuivreItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,17 +188,17 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1f) + (power / 2)));
+				1 / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance, so a target 10 blocks away gets
@@ -214,9 +214,9 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				1, (float) (1 / (new Random().nextFloat() * 0.5f + 1f)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
 	/**
@@ -251,13 +251,13 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalleDeCuivreItem.block, (int) (1));
+			return new ItemStack(BalleDeCuivreItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up returns one ammo item.
-			return new ItemStack(BalleDeCuivreItem.block, (int) (1));
+			return new ItemStack(BalleDeCuivreItem.block, 1);
 		}
 
 		@Override

@@ -48,8 +48,8 @@ public class PiocheDeCuivreAmelioreItem extends CuivremodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Both holders are read at call time, not at construction. CuivreGemItem and
 				// CuivrePickaxeItem must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, (int) (1)),
-						new ItemStack(CuivrePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1),
+						new ItemStack(CuivrePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("pioche_de_cuivre_ameliore"));

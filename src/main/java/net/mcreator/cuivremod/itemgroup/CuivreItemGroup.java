@@ -23,7 +23,7 @@ public class CuivreItemGroup extends CuivremodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack of the ore block, so that block must exist when the
 				// icon is first asked for.
-				return new ItemStack(CuivreOreBlockBlock.block, (int) (1));
+				return new ItemStack(CuivreOreBlockBlock.block, 1);
 			}
 
 			// Client only, and it always reports a search bar for this tab.

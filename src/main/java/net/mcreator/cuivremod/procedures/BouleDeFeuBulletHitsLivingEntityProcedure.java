@@ -34,7 +34,7 @@ public class BouleDeFeuBulletHitsLivingEntityProcedure extends CuivremodModEleme
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217398_a(null, x, y, z, (float) 2, true, Explosion.Mode.BREAK);
+			world.func_217398_a(null, x, y, z, 2, true, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class CuivreArmorHelmetTickEventProcedure extends CuivremodModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision flickers in its last 10 seconds, so it is renewed each tick above that.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }

@@ -22,6 +22,6 @@ public class FritesFoodEatenProcedure extends CuivremodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for the eater.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 	}
 }

@@ -37,8 +37,8 @@ public class GenerateurAMineraiOnEntityTickUpdateProcedure extends CuivremodModE
 		World world = (World) dependencies.get("world");
 		// One chance in 600 per tick: about one ore every 30 seconds.
 		if (!world.field_72995_K && world.field_73012_v.nextInt(600) == 0) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CuivreOreBlockBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CuivreOreBlockBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -40,7 +40,7 @@ public class MonstreObscurOnEntityTickUpdateProcedure extends CuivremodModElemen
 		if (!world.field_72995_K) {
 			List<PlayerEntity> players = world.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4));
 			for (PlayerEntity player : players)
-				player.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0));
+				player.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0));
 		}
 	}
 }

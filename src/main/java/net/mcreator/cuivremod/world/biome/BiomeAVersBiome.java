@@ -1,6 +1,5 @@
 package net.mcreator.cuivremod.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.minecraft.block.Blocks;
@@ -34,7 +33,7 @@ public class BiomeAVersBiome extends CuivremodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building CustomBiome until the list's owner calls it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

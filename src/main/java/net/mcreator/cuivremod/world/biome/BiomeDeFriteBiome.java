@@ -1,6 +1,5 @@
 package net.mcreator.cuivremod.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.minecraft.block.Blocks;
@@ -20,7 +19,7 @@ public class BiomeDeFriteBiome extends CuivremodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
