@@ -241,7 +241,6 @@ public class MonstreDePetroleEntity extends CuivremodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per call, each offset 0 to 1 from the position on every axis, with
 			// velocity components in [-0.25, 0.25).

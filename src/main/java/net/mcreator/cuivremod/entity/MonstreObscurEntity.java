@@ -230,7 +230,6 @@ public class MonstreObscurEntity extends CuivremodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure gets its inputs only through this map, keyed by name.

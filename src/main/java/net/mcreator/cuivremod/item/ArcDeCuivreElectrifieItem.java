@@ -36,7 +36,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,9 +110,6 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			// bow was drawn never changes power, damage or knockback.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is BalleDeCuivreItem.block; the new ItemStack
 				// exists only to read that item back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -203,7 +199,6 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		protected void func_184548_a(LivingEntity entityLivingBaseIn) {
 			super.func_184548_a(entityLivingBaseIn);
 			entityLivingBaseIn.func_85034_r(entityLivingBaseIn.func_85035_bI() - 1);
-			func_212360_k();
 			double i = this.func_226277_ct_();
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.mcreator.cuivremod.procedures.BouleDeFeuBulletHitsLivingEntityProcedure;
@@ -123,9 +122,6 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             // releasing the item spawns nothing.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1, damage 5 and knockback 1 are fixed. timeLeft is not read, so how long
                 // the item was held never changes the shot.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 1);
@@ -180,7 +176,6 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             // The base behaviour runs first; only then are the position and world handed to the
             // procedure.
             super.func_70100_b_(entity);
-            func_212360_k();
             double x = func_226277_ct_();
             double y = func_226278_cu_();
             double z = func_226281_cx_();
@@ -213,7 +208,6 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             double y = func_226278_cu_();
             double z = func_226281_cx_();
             World world = field_70170_p;
-            func_212360_k();
             if (field_70254_i) {
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();

@@ -1,6 +1,5 @@
 package net.mcreator.cuivremod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.minecraft.item.Food;

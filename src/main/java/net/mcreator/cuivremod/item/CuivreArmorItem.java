@@ -2,7 +2,6 @@ package net.mcreator.cuivremod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cuivremod.CuivremodModElements;
 import net.mcreator.cuivremod.itemgroup.CuivreItemGroup;
@@ -96,9 +95,6 @@ public class CuivreArmorItem extends CuivremodModElements.ModElement {
                         // Only the helmet has this override, so the procedure runs each tick the
                         // helmet is worn, with or without the other pieces.
                         super.onArmorTick(itemstack, world, entity);
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
                         {
                             Map<String, Object> $_dependencies = new HashMap<>();
                             // The procedure receives the wearer under the key "entity".

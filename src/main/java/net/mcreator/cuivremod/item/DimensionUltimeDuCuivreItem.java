@@ -33,9 +33,6 @@ public class DimensionUltimeDuCuivreItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal is spawned only when this check passes, but the stack call below and
 			// SUCCESS follow either way.
 			if (world.func_175623_d(pos)) {

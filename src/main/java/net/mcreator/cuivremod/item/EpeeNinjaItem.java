@@ -60,9 +60,6 @@ public class EpeeNinjaItem extends CuivremodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calls the base first so its behaviour still runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when selected is true; otherwise nothing more happens.
 				if (selected) {
 					// A fresh map is built on every call, and the procedure sees only the "entity"

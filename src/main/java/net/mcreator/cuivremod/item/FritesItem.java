@@ -50,9 +50,6 @@ public class FritesItem extends CuivremodModElements.ModElement {
 			// The base eating behaviour runs first and its result is returned unchanged. The
 			// procedure only adds its effects after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives the eater only under this key, so renaming it leaves the
 			// procedure without one.

@@ -73,9 +73,6 @@ public class GiantSwordItem extends CuivremodModElements.ModElement {
 				// Base handling runs before the procedure, so the procedure sees the stack as the
 				// base call left it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the stack is handed to the procedure, under the key "itemstack". The
 					// player is not passed on.
