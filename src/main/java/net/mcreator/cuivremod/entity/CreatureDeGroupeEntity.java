@@ -306,14 +306,14 @@ public class CreatureDeGroupeEntity extends CuivremodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi to the right leg flips the cosine, so the legs swing in opposite
-			// directions. f sets the phase and f1 the amplitude.
-			this.patte_gauche.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// directions. limbSwing sets the phase and limbSwingAmount the amplitude.
+			this.patte_gauche.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The angles arrive in degrees, so 90 becomes about 1.571 radians.
-			this.tete.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.tete.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.patte_droite.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.tete.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.tete.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.patte_droite.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

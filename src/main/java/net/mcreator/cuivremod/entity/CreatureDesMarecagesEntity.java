@@ -187,12 +187,12 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			apres_queue.func_78784_a(0, 0).func_228303_a_(-8.0F, -8.0F, -3.0F, 16.0F, 14.0F, 27.0F, -4.0F, false);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the three root parts are rendered here. The fins, tete and apres_queue are
 			// passed to a parent's func_78792_a and are reached only through that parent.
-			corps.func_228308_a_(ms, vb, i1, i2);
-			cou.func_228308_a_(ms, vb, i1, i2);
-			queue.func_228308_a_(ms, vb, i1, i2);
+			corps.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cou.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			queue.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -200,17 +200,17 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right fin's input is the left fin's plus π, putting the two half a cycle apart.
-			// f1 scales both, so they rest at 0 when f1 is 0.
-			this.avant_nageoire_droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+			// limbSwingAmount scales both, so they rest at 0 when limbSwingAmount is 0.
+			this.avant_nageoire_droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			// Dividing by 180/π (about 57.3) turns degrees into radians, so 90 becomes about
 			// 1.571.
-			this.tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tete.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.avant_nageoire_gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.avant_nageoire_gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 			// The tail takes the same pitch as the head.
-			this.queue.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.queue.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -445,15 +445,15 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal displacement since the last tick, times 4, clamped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Each call moves field_70721_aZ 40% of the way to f1. Starting from 0 with f1=1,
-				// it goes to 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				// Each call moves field_70721_aZ 40% of the way to swingAmount. Starting from 0 with
+				// swingAmount=1, it goes to 0.4, then 0.64.
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These reset the two values that the ridden branch raised, 1.0 and speed*0.15, so

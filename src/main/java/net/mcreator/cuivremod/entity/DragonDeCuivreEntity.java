@@ -208,14 +208,14 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 					public void func_75246_d() {
 						LivingEntity livingentity = CustomEntity.this.func_70638_az();
 						// When the bounding boxes overlap, the target is attacked directly.
-						// Otherwise the destination is refreshed only while d0 is under 16;
+						// Otherwise the destination is refreshed only while distanceSq is under 16;
 						// farther away the earlier destination is kept.
 						if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
 							 CustomEntity.this.func_70652_k(livingentity);
 				
 						else {
-							double d0 = CustomEntity.this.func_70068_e(livingentity);
-							if (d0 < 16) {
+							double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+							if (distanceSq < 16) {
 								final Vec3d vec3d = livingentity.func_174824_e(1);
 								CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1D);
 							}
@@ -290,7 +290,7 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float first, float second) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -461,9 +461,9 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 		}
 
 		/**
-		 * flval is ignored; every ranged shot goes through BouleDeFeuItem.shoot.
+		 * distanceFactor is ignored; every ranged shot goes through BouleDeFeuItem.shoot.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BouleDeFeuItem.shoot(this, target);
 		}
 
@@ -512,14 +512,14 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-			 	double d1 = this.func_226277_ct_() - this.field_70169_q;
-		 		double d0 = this.func_226281_cx_() - this.field_70166_s;
+			 	double dx = this.func_226277_ct_() - this.field_70169_q;
+		 		double dz = this.func_226281_cx_() - this.field_70166_s;
 		 		// Limb-swing amount from horizontal movement, times 4 and capped at 1. Moving 0.1
-		 		// gives f1 = 0.4, and from a swing of 0 the eased value becomes 0.16.
-		 		float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-		 		if (f1 > 1.0F)
-		 			f1 = 1.0F;
-		 		this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+		 		// gives swingAmount = 0.4, and from a swing of 0 the eased value becomes 0.16.
+		 		float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+		 		if (swingAmount > 1.0F)
+		 			swingAmount = 1.0F;
+		 		this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 		 		this.field_184619_aG += this.field_70721_aZ;
 				
 		 			return;

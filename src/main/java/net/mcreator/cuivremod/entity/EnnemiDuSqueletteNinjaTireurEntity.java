@@ -242,7 +242,7 @@ public class EnnemiDuSqueletteNinjaTireurEntity extends CuivremodModElements.Mod
 		 * float argument is ignored.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ShurikenNinjaItem.shoot(this, target);
 		}
 	}

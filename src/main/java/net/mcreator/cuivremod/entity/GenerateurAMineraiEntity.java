@@ -412,16 +412,16 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, a 0.1
 				// block step gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Limb swing eases 40% of the way toward f1 each tick. From 0 with f1 = 0.4 it
-				// becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				// Limb swing eases 40% of the way toward swingAmount each tick. From 0 with
+				// swingAmount = 0.4 it becomes 0.16, then 0.256.
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, use step height 0.5 and the 0.02 factor instead of the ridden
@@ -519,17 +519,17 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571.
-			this.teteavant.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.teteavant.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.teteavant.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.teteavant.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both back legs use the same phase, so they swing together.
-			this.Pattearriere.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Pattearriere2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Patteavant.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.Pattearriere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Pattearriere2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Patteavant.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			// The π offset puts this front leg in opposite phase to the other one. Front legs
 			// cycle at 0.6662 of the back legs' rate.
-			this.Patteavant2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.Patteavant2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -222,15 +222,15 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The added 3.1415927 puts the front right leg half a cycle from the front left. At f
-			// = 0 and f1 = 1, front right gets -1 and front left gets 1.
-			this.patte_avant_droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The added π puts the front right leg half a cycle from the front left. At limbSwing = 0
+			// and limbSwingAmount = 1, front right gets -1 and front left gets 1.
+			this.patte_avant_droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Back legs use a rate of 1 instead of 0.6662 and opposite signs, so they swing
 			// against each other at their own pace, not in step with the front pair.
-			this.patte_arriere_gauche.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.patte_avant_gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.patte_arriere_droite.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.patte_arriere_gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.patte_avant_gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.patte_arriere_droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 
@@ -500,15 +500,15 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1. Moving 0.1 blocks gives 0.4.
-				float f10 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f10 > 1.0F)
-					f10 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
 				// Eases 40% of the way toward the new value each tick. From 0 with a target of
 				// 0.4, it becomes 0.16.
-				this.field_70721_aZ += (f10 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

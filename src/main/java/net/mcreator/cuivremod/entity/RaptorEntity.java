@@ -305,17 +305,17 @@ public class RaptorEntity extends CuivremodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, which is clamped to 1.
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
 				// Eases 40% of the way toward the target each tick: from 0 to 1 it goes 0.4, then
 				// 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

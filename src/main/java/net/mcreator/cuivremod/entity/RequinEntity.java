@@ -395,14 +395,14 @@ public class RequinEntity extends CuivremodModElements.ModElement {
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
                 // Limb speed comes from horizontal distance moved, times 4 and capped at 1. For
                 // example, 0.1 blocks gives 0.4. Line 349 then eases 40% of the way toward it.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-                if (f1 > 1.0F)
-                    f1 = 1.0F;
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+                if (swingAmount > 1.0F)
+                    swingAmount = 1.0F;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;
@@ -561,16 +561,16 @@ public class RequinEntity extends CuivremodModElements.ModElement {
             modelRenderer.field_78796_g = y;
             modelRenderer.field_78808_h = z;
         }
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Degrees are converted to radians. For example, 90 becomes about 1.571.
-            this.tete.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.tete.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The right fin and queue are offset by pi, so they swing opposite to bone10 and the
-            // left fin, with amplitude scaled by f1.
-            this.nageoir_droite.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.nageoir_gauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.queue.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            // left fin, with amplitude scaled by limbSwingAmount.
+            this.nageoir_droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.bone10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.nageoir_gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.queue.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 

@@ -125,7 +125,7 @@ public class SqueletteDeCuivreTireurEntity extends CuivremodModElements.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			FlecheDeCuivreItem.shoot(this, target);
 		}
 	}

@@ -173,8 +173,8 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bi) {
-			super.func_213333_a(source, looting, bi);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so one shuriken is dropped on top of the inherited drops, whatever
 			// the looting value.
 			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
@@ -225,8 +225,8 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Ranged hits are delegated to ShurikenNinjaItem.shoot. flval is not passed on.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Ranged hits are delegated to ShurikenNinjaItem.shoot. distanceFactor is not passed on.
 			ShurikenNinjaItem.shoot(this, target);
 		}
 	}

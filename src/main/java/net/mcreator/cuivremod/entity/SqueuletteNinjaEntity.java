@@ -155,8 +155,8 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bi) {
-			super.func_213333_a(source, looting, bi);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one shuriken in addition to the inherited drops, although the entity holds a
 			// sword.
 			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));

@@ -199,18 +199,18 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		protected void func_184548_a(LivingEntity entityLivingBaseIn) {
 			super.func_184548_a(entityLivingBaseIn);
 			entityLivingBaseIn.func_85034_r(entityLivingBaseIn.func_85035_bI() - 1);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				// The procedure gets its inputs only through this map, by key. Here "entity" is
 				// the living entity that was hit, and x/y/z is the projectile's position.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLivingBaseIn);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
@@ -218,9 +218,9 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			// When field_70254_i is set, the same procedure runs with the entity from
@@ -230,9 +230,9 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 				}
@@ -310,7 +310,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
