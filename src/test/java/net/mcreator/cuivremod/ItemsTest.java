@@ -69,29 +69,29 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirTierAndAreRepairedByTheirIngredientsOnly() {
-		ToolItem axe = (ToolItem) CuivreAxeItem.block;
+		ToolItem axe = (ToolItem) CuivreAxeItem.item;
 		assertEquals(10000, axe.func_77612_l());
 		assertEquals(15f, axe.getAttackDamage());
 		assertEquals(1, axe.getHarvestLevel("axe"));
 		assertEquals(14, axe.func_77619_b());
-		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(CuivreGemItem.block)));
+		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(CuivreGemItem.item)));
 		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(axe)));
 		assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(Items.field_151034_e)));
-		Item pickaxe = StraquePickaxeItem.block;
+		Item pickaxe = StraquePickaxeItem.item;
 		assertEquals(4, ((ToolItem) pickaxe).getHarvestLevel("pickaxe"));
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(StraqueIngotItem.block)));
-		SwordItem sword = (SwordItem) EpeeEnDentDeVerItem.block;
+		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(StraqueIngotItem.item)));
+		SwordItem sword = (SwordItem) EpeeEnDentDeVerItem.item;
 		assertEquals(3 + 23f, sword.func_200894_d());
-		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(DentDeVerItem.block)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(CuivreGemItem.block)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(DentDeVerItem.item)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(CuivreGemItem.item)));
 	}
 
 	@Test
 	void theGiantSwordStaysInTheGridAndIsEnchantedWhenCrafted() {
 		ServerWorld world = new ServerWorld();
-		ItemStack crafted = new ItemStack(GiantSwordItem.block);
+		ItemStack crafted = new ItemStack(GiantSwordItem.item);
 		assertTrue(crafted.hasContainerItem());
-		assertSame(GiantSwordItem.block, crafted.getContainerItem().func_77973_b());
+		assertSame(GiantSwordItem.item, crafted.getContainerItem().func_77973_b());
 		crafted.func_77980_a(world, Host.player(world, null, 0), 1);
 		assertTrue(EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, crafted) > 0);
 	}
@@ -99,10 +99,10 @@ class ItemsTest {
 	@Test
 	void theNinjaSwordSpeedsItsHolderOnlyWhileSelected() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity holder = Host.player(world, EpeeNinjaItem.block, 1);
+		ServerPlayerEntity holder = Host.player(world, EpeeNinjaItem.item, 1);
 		holder.func_70071_h_();
 		assertTrue(holder.func_70644_a(Effects.field_76424_c));
-		ServerPlayerEntity carrier = Host.player(world, EpeeNinjaItem.block, 1);
+		ServerPlayerEntity carrier = Host.player(world, EpeeNinjaItem.item, 1);
 		carrier.field_71071_by.field_70461_c = 1;
 		carrier.func_70071_h_();
 		assertFalse(carrier.func_70644_a(Effects.field_76424_c));
@@ -114,7 +114,7 @@ class ItemsTest {
 		assertEquals(13000, boots.func_77612_l());
 		assertEquals(4, boots.func_200880_d());
 		assertEquals(10, ((ArmorItem) FerArmorItem.body).func_200880_d());
-		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(FerAmelioreItem.block)));
+		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(FerAmelioreItem.item)));
 		assertEquals("cuivremod:textures/models/armor/fer_layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
 		assertEquals("cuivremod:textures/models/armor/fer_layer_1.png", boots.getArmorTexture(new ItemStack(boots), null, EquipmentSlotType.FEET, null));
 		assertEquals(9100, CuivreArmorItem.boots.func_77612_l());
@@ -134,7 +134,7 @@ class ItemsTest {
 	@Test
 	void eatingFritesFeedsTheEaterAndRegeneratesIt() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity eater = Host.player(world, FritesItem.block, 2);
+		ServerPlayerEntity eater = Host.player(world, FritesItem.item, 2);
 		eater.func_71024_bL().func_75114_a(10);
 		ItemStack frites = eater.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.CONSUME, frites.func_77957_a(world, eater, Hand.MAIN_HAND).func_188397_a());
@@ -143,15 +143,15 @@ class ItemsTest {
 		assertEquals(13, eater.func_71024_bL().func_75116_a());
 		assertEquals(1, eater.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_76428_l));
-		assertEquals(2, ChairDeGroupoItem.block.func_219967_s().func_221466_a());
-		assertTrue(ChairDeGroupoCuiteItem.block.func_219971_r());
+		assertEquals(2, ChairDeGroupoItem.item.func_219967_s().func_221466_a());
+		assertTrue(ChairDeGroupoCuiteItem.item.func_219971_r());
 	}
 
 	@Test
 	void theElectrifiedBowFiresACopperBulletThatCallsLightningOnItsTarget() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity archer = Host.player(world, ArcDeCuivreElectrifieItem.block, 1);
-		archer.field_71071_by.field_70462_a.set(5, new ItemStack(BalleDeCuivreItem.block, 3));
+		ServerPlayerEntity archer = Host.player(world, ArcDeCuivreElectrifieItem.item, 1);
+		archer.field_71071_by.field_70462_a.set(5, new ItemStack(BalleDeCuivreItem.item, 3));
 		Entity target = Host.hatch(world, net.mcreator.cuivremod.entity.MonstrecuivreEntity.entity);
 		target.func_70107_b(0, 0, 4);
 		release(archer, world);
@@ -167,8 +167,8 @@ class ItemsTest {
 	@Test
 	void rangedItemsFireNothingWithoutAmmoButCreativePlayersNeedNone() {
 		ServerWorld world = new ServerWorld();
-		release(Host.player(world, ArcDeCuivreElectrifieItem.block, 1), world);
-		ServerPlayerEntity launcher = Host.player(world, FlecheDeCuivreItem.block, 1);
+		release(Host.player(world, ArcDeCuivreElectrifieItem.item, 1), world);
+		ServerPlayerEntity launcher = Host.player(world, FlecheDeCuivreItem.item, 1);
 		launcher.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, launcher, Hand.MAIN_HAND);
 		launcher.func_70071_h_();
 		assertEquals(List.of(), arrows(world));
@@ -183,8 +183,8 @@ class ItemsTest {
 	@Test
 	void theArrowLauncherFiresOneBulletPerPress() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity archer = Host.player(world, FlecheDeCuivreItem.block, 1);
-		archer.field_71071_by.field_184439_c.set(0, new ItemStack(BalleDeCuivreItem.block, 5));
+		ServerPlayerEntity archer = Host.player(world, FlecheDeCuivreItem.item, 1);
+		archer.field_71071_by.field_184439_c.set(0, new ItemStack(BalleDeCuivreItem.item, 5));
 		archer.func_184586_b(Hand.MAIN_HAND).func_77957_a(world, archer, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 3; tick++)
 			archer.func_70071_h_();
@@ -196,7 +196,7 @@ class ItemsTest {
 	@Test
 	void theFireballFiresOnReleaseAndExplodesWithFireWhereItLands() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity thrower = Host.player(world, BouleDeFeuItem.block, 1);
+		ServerPlayerEntity thrower = Host.player(world, BouleDeFeuItem.item, 1);
 		release(thrower, world);
 		BouleDeFeuItem.ArrowCustomEntity fireball = only(world, BouleDeFeuItem.ArrowCustomEntity.class);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, fireball.field_70251_a);
@@ -213,16 +213,16 @@ class ItemsTest {
 	@Test
 	void theIgniterLightsAPortalThatSendsEntitiesToTheDimension() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = Host.player(world, DimensionUltimeDuCuivreItem.block, 1);
+		ServerPlayerEntity player = Host.player(world, DimensionUltimeDuCuivreItem.item, 1);
 		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(3, 64, 3), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, DimensionUltimeDuCuivreItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, DimensionUltimeDuCuivreItem.item.func_195939_a(use));
 		BlockPos portal = new BlockPos(3, 65, 3);
 		assertSame(DimensionUltimeDuCuivreDimension.portal, world.func_180495_p(portal).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		DimensionUltimeDuCuivreDimension.portal.func_196262_a(world.func_180495_p(portal), world, portal, player);
 		assertEquals("cuivremod:dimension_ultime_du_cuivre", player.field_71093_bK.getRegistryName().toString());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, DimensionUltimeDuCuivreItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(9, 64, 9), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, DimensionUltimeDuCuivreItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(9, 64, 9), Direction.UP)));
 		assertTrue(world.func_175623_d(new BlockPos(9, 65, 9)));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}

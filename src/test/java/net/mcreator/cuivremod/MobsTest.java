@@ -82,9 +82,9 @@ class MobsTest {
 		}
 		assertEquals(18, mobs);
 		MonstrecuivreEntity.CustomEntity miner = (MonstrecuivreEntity.CustomEntity) Host.hatch(world, MonstrecuivreEntity.entity);
-		assertSame(CuivrePickaxeItem.block, miner.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(CuivrePickaxeItem.item, miner.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		SqueletteNinjaTireurEntity.CustomEntity ninja = (SqueletteNinjaTireurEntity.CustomEntity) Host.hatch(world, SqueletteNinjaTireurEntity.entity);
-		assertSame(ShurikenItem.block, ninja.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(ShurikenItem.item, ninja.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(FerArmorItem.helmet, ninja.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals("minecraft:entity.generic.hurt", ninja.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().toString());
 		DinoTestEntity.CustomEntity dino = (DinoTestEntity.CustomEntity) Host.hatch(world, DinoTestEntity.entity);
@@ -99,10 +99,10 @@ class MobsTest {
 
 	@Test
 	void killedMobsDropWhatTheirCodeAddsAndTheirInventory() {
-		Map<EntityType<?>, Item> drops = Map.of(MonstrecuivreEntity.entity, CuivreGemItem.block, MonstreDePetroleEntity.entity,
-				PetrolBlock.block.func_199767_j(), SqueletteNinjaTireurEntity.entity, ShurikenItem.block, VerDeLaMortEntity.entity, DentDeVerItem.block,
-				DragonDeCuivreEntity.entity, CuivreOreBlockBlock.block.func_199767_j(), CreatureDeGroupeEntity.entity, ChairDeGroupoItem.block,
-				DinoTestEntity.entity, FritesItem.block);
+		Map<EntityType<?>, Item> drops = Map.of(MonstrecuivreEntity.entity, CuivreGemItem.item, MonstreDePetroleEntity.entity,
+				PetrolBlock.block.func_199767_j(), SqueletteNinjaTireurEntity.entity, ShurikenItem.item, VerDeLaMortEntity.entity, DentDeVerItem.item,
+				DragonDeCuivreEntity.entity, CuivreOreBlockBlock.block.func_199767_j(), CreatureDeGroupeEntity.entity, ChairDeGroupoItem.item,
+				DinoTestEntity.entity, FritesItem.item);
 		for (Map.Entry<EntityType<?>, Item> drop : drops.entrySet()) {
 			ServerWorld world = new ServerWorld();
 			LivingEntity mob = (LivingEntity) Host.hatch(world, drop.getKey());
@@ -124,7 +124,7 @@ class MobsTest {
 		ServerPlayerEntity player = Host.player(world, Items.field_151034_e, 1);
 		assertFalse(swamp.func_184645_a(player, Hand.MAIN_HAND));
 		assertFalse(swamp.func_70909_n());
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(PepiteDeCuivreItem.block, 64));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(PepiteDeCuivreItem.item, 64));
 		for (int tries = 0; tries < 60 && !swamp.func_70909_n(); tries++)
 			assertTrue(swamp.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(swamp.func_70909_n());

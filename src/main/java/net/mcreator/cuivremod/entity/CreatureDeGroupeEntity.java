@@ -150,9 +150,9 @@ public class CreatureDeGroupeEntity extends CuivremodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One ChairDeGroupoItem.block drops on every death, whatever the looting level or
+			// One ChairDeGroupoItem.item drops on every death, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack(ChairDeGroupoItem.block, 1));
+			this.func_199701_a_(new ItemStack(ChairDeGroupoItem.item, 1));
 		}
 
 		@Override

@@ -402,11 +402,11 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is never accepted. Otherwise only the item of PepiteDeCuivreItem.block
+			// A null stack is never accepted. Otherwise only the item of PepiteDeCuivreItem.item
 			// matches, whatever the stack count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(PepiteDeCuivreItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(PepiteDeCuivreItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

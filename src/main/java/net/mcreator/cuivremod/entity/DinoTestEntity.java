@@ -167,7 +167,7 @@ public static class CustomEntity extends TameableEntity {
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new EatGrassGoal(this));
 			// Tempted only by the Frites item, the same item func_70877_b accepts.
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(FritesItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(FritesItem.item, 1).func_77973_b()), false));
 			// The predicate accepts every input, so it never holds this goal back.
 			this.field_70714_bg.func_75776_a(14, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(15, new FollowParentGoal(this, 3));
@@ -188,7 +188,7 @@ public static class CustomEntity extends TameableEntity {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Frites item is added on every drop, after the inherited drops. looting and
 			// recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(FritesItem.block, 1));
+			this.func_199701_a_(new ItemStack(FritesItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -327,7 +327,7 @@ public static class CustomEntity extends TameableEntity {
 				return false;
 			// Only the item is compared; stack size and NBT are ignored. The interaction handler
 			// relies on this test for feeding, taming and its predicted result.
-			if (new ItemStack(FritesItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(FritesItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -126,7 +126,7 @@ public class EnnemiDuSqueletteNinjaEntity extends CuivremodModElements.ModElemen
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
@@ -168,13 +168,13 @@ public class EnnemiDuSqueletteNinjaEntity extends CuivremodModElements.ModElemen
 		}
 
 		/**
-		 * After super's handling, adds exactly one ShurikenItem.block stack, whatever the looting
+		 * After super's handling, adds exactly one ShurikenItem.item stack, whatever the looting
 		 * level or recent-hit flag.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShurikenItem.item, 1));
 		}
 
 		@Override

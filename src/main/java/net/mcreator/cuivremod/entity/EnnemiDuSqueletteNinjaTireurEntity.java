@@ -122,8 +122,8 @@ public class EnnemiDuSqueletteNinjaTireurEntity extends CuivremodModElements.Mod
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
@@ -177,13 +177,13 @@ public class EnnemiDuSqueletteNinjaTireurEntity extends CuivremodModElements.Mod
 		}
 
 		/**
-		 * Like the melee enemy, it adds exactly one ShurikenItem.block stack after super, ignoring
+		 * Like the melee enemy, it adds exactly one ShurikenItem.item stack after super, ignoring
 		 * looting.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShurikenItem.item, 1));
 		}
 
 		@Override

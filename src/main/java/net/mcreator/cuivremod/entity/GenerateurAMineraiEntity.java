@@ -177,7 +177,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CuirDeFritesItem.block, 1).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CuirDeFritesItem.item, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 2.0D));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8D));
 		}
@@ -380,11 +380,11 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is rejected. Otherwise only the item behind CuirDeFritesItem.block is
+			// A null stack is rejected. Otherwise only the item behind CuirDeFritesItem.item is
 			// accepted; stack count and NBT are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(CuirDeFritesItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CuirDeFritesItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -103,7 +103,7 @@ public class MonstrecuivreEntity extends CuivremodModElements.ModElement {
 			func_94061_f(false);
 			// The pickaxe is equipped in the constructor, so client-side instances built from a
 			// spawn packet get it too.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CuivrePickaxeItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CuivrePickaxeItem.item, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MonstrecuivreEntity extends CuivremodModElements.ModElement {
 			// One gem is dropped on top of the inherited drops, whatever the looting level or
 			// recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(CuivreGemItem.block, 1));
+			func_199701_a_(new ItemStack(CuivreGemItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

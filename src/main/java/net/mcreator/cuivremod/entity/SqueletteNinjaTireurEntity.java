@@ -121,8 +121,8 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with it, including ones
 			// built from spawn packets. The off-hand holds a second shuriken.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShurikenItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ShurikenItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
@@ -177,7 +177,7 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so one shuriken is dropped on top of the inherited drops, whatever
 			// the looting value.
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShurikenItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -113,7 +113,7 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, server or client, starts with this sword
 			// and the iron armor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EpeeNinjaItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FerArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FerArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FerArmorItem.legs, 1));
@@ -159,7 +159,7 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one shuriken in addition to the inherited drops, although the entity holds a
 			// sword.
-			this.func_199701_a_(new ItemStack(ShurikenItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShurikenItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -198,7 +198,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(ds, looting, recentlyHitIn);
 			// One item is added after super's drops, regardless of looting or how the entity died.
-			this.func_199701_a_(new ItemStack(DentDeVerItem.block, 1));
+			this.func_199701_a_(new ItemStack(DentDeVerItem.item, 1));
 		}
 
 		@Override
@@ -317,7 +317,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(DentDeVerItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(DentDeVerItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:arc_de_cuivre_electrifie")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cuivremod:entitybulletarc_de_cuivre_electrifie")
 	public static final EntityType arrow = null;
 	public ArcDeCuivreElectrifieItem(CuivremodModElements instance) {
@@ -110,10 +110,10 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			// bow was drawn never changes power, damage or knockback.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack whose item is BalleDeCuivreItem.block; the new ItemStack
+				// Ammo is any stack whose item is BalleDeCuivreItem.item; the new ItemStack
 				// exists only to read that item back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b();
 				});
 				// The result is compared by reference to the shared field_190927_a instance. Only
 				// then is the main inventory scanned in slot order, taking the first matching
@@ -121,7 +121,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +143,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 						// returns true; the count then drops by one and the stack's damage resets
 						// to 0. Otherwise one round is always used. An emptied stack is removed
 						// from the inventory.
-						if (new ItemStack(BalleDeCuivreItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BalleDeCuivreItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,12 +188,12 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalleDeCuivreItem.block, 1);
+			return new ItemStack(BalleDeCuivreItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one copper ball, not the bow's own item.
-			return new ItemStack(BalleDeCuivreItem.block, 1);
+			return new ItemStack(BalleDeCuivreItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entityLivingBaseIn) {

@@ -63,7 +63,7 @@ public class ArmuredecuivreArmorItem extends CuivremodModElements.ModElement {
 				// time, so items must already be registered.
 				return Ingredient.func_193369_a(new ItemStack(helmet, 1), new ItemStack(body, 1),
 						new ItemStack(legs, 1), new ItemStack(boots, 1),
-						new ItemStack(CuivreGemItem.block, 1));
+						new ItemStack(CuivreGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

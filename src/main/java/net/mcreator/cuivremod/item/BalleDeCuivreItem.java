@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class BalleDeCuivreItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:balle_de_cuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BalleDeCuivreItem(CuivremodModElements instance) {
 		super(instance, 304);
 	}

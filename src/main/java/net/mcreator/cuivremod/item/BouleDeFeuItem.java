@@ -56,7 +56,7 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
      * Forge fills this in from the registry after registration. It is null until then.
      */
     @ObjectHolder("cuivremod:boule_de_feu")
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * CustomRender registration and every ArrowCustomEntity constructor read this, so it must be
@@ -92,7 +92,7 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
 
         public ItemRanged() {
             super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
-            // Must match the "cuivremod:boule_de_feu" holder on block.
+            // Must match the "cuivremod:boule_de_feu" holder on item.
             setRegistryName("boule_de_feu");
         }
 

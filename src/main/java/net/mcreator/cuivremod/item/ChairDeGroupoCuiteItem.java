@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChairDeGroupoCuiteItem extends CuivremodModElements.ModElement {
 
     @ObjectHolder("cuivremod:chair_de_groupo_cuite")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChairDeGroupoCuiteItem(CuivremodModElements instance) {
         super(instance, 219);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChairDeGroupoItem extends CuivremodModElements.ModElement {
 
     @ObjectHolder("cuivremod:chair_de_groupo")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChairDeGroupoItem(CuivremodModElements instance) {
         super(instance, 218);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class CuirDeFritesItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:cuir_de_frites")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuirDeFritesItem(CuivremodModElements instance) {
 		super(instance, 303);
 	}

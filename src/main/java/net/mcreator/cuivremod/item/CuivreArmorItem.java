@@ -67,8 +67,8 @@ public class CuivreArmorItem extends CuivremodModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // Reads CuivreGemItem.block when called, so that holder must already be filled.
-                return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1));
+                // Reads CuivreGemItem.item when called, so that holder must already be filled.
+                return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

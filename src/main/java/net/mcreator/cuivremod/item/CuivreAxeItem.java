@@ -16,7 +16,7 @@ public class CuivreAxeItem extends CuivremodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cuivremod:cuivre_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuivreAxeItem(CuivremodModElements instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class CuivreAxeItem extends CuivremodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Refers to this item's own holder, so it must not run before registration fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1), new ItemStack(CuivreAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_axe"));

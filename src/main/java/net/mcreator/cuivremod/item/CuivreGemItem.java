@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class CuivreGemItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:cuivre_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuivreGemItem(CuivremodModElements instance) {
 		super(instance, 300);
 	}

@@ -16,7 +16,7 @@ public class CuivreHoeItem extends CuivremodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cuivremod:cuivre_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuivreHoeItem(CuivremodModElements instance) {
 		super(instance, 44);
@@ -49,7 +49,7 @@ public class CuivreHoeItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Includes this item's own holder, which is null until registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1), new ItemStack(CuivreHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_hoe"));

@@ -16,7 +16,7 @@ public class CuivrePickaxeItem extends CuivremodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cuivremod:cuivre_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuivrePickaxeItem(CuivremodModElements instance) {
 		super(instance, 40);
@@ -48,7 +48,7 @@ public class CuivrePickaxeItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads this class's own holder as well, so it depends on registration having run.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivrePickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1), new ItemStack(CuivrePickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_pickaxe"));

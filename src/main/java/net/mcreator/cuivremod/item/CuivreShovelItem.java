@@ -16,7 +16,7 @@ public class CuivreShovelItem extends CuivremodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cuivremod:cuivre_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuivreShovelItem(CuivremodModElements instance) {
 		super(instance, 43);
@@ -49,7 +49,7 @@ public class CuivreShovelItem extends CuivremodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses this item's own holder too, which is filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1), new ItemStack(CuivreShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_shovel"));

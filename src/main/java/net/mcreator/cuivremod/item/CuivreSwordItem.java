@@ -16,7 +16,7 @@ public class CuivreSwordItem extends CuivremodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cuivremod:cuivre_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuivreSwordItem(CuivremodModElements instance) {
 		super(instance, 42);
@@ -49,7 +49,7 @@ public class CuivreSwordItem extends CuivremodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Refers to this sword's own holder, so it must not run before registration fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1), new ItemStack(CuivreSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1), new ItemStack(CuivreSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("cuivre_sword"));

@@ -61,8 +61,8 @@ public class DentArmorItem extends CuivremodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Lists only DentDeVerItem.block, which is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, 1));
+				// Lists only DentDeVerItem.item, which is null until Forge injects it.
+				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.item, 1));
 			}
 
 			// Client-only, so it is stripped from a dedicated server and server code must not call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class DentDeVerItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:dent_de_ver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DentDeVerItem(CuivremodModElements instance) {
 		super(instance, 302);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class EpeeEnDentDeVerItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:epee_en_dent_de_ver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeEnDentDeVerItem(CuivremodModElements instance) {
 		super(instance, 201);
@@ -46,8 +46,8 @@ public class EpeeEnDentDeVerItem extends CuivremodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Lists only DentDeVerItem.block, whereas the copper tools also list themselves.
-				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.block, 1));
+				// Lists only DentDeVerItem.item, whereas the copper tools also list themselves.
+				return Ingredient.func_193369_a(new ItemStack(DentDeVerItem.item, 1));
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for every stack. It is client-only, so it is absent on a dedicated

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class EpeeNinjaItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:epee_ninja")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpeeNinjaItem(CuivremodModElements instance) {
 		super(instance, 179);
@@ -53,7 +53,7 @@ public class EpeeNinjaItem extends CuivremodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class FerAmelioreItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:fer_ameliore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FerAmelioreItem(CuivremodModElements instance) {
 		super(instance, 305);
 	}

@@ -69,9 +69,9 @@ public class FerArmorItem extends CuivremodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads FerAmelioreItem.block when it is called, not when the material is
+				// This reads FerAmelioreItem.item when it is called, not when the material is
 				// built, so that item only needs to be registered by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FerAmelioreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

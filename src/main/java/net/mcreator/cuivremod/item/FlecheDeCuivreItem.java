@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:fleche_de_cuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cuivremod:entitybulletfleche_de_cuivre")
 	public static final EntityType arrow = null;
 	public FlecheDeCuivreItem(CuivremodModElements instance) {
@@ -118,13 +118,13 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 				// Held ammo is checked first. The main inventory is scanned only when that yields
 				// the EMPTY sentinel.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b());
 				// Identity test: the search returns the shared EMPTY instance when nothing
 				// matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -145,7 +145,7 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 						// Damageable ammo loses one item only when its durability runs out; the
 						// damage is then reset for the next item. Other ammo loses one item per
 						// shot.
-						if (new ItemStack(BalleDeCuivreItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BalleDeCuivreItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -247,13 +247,13 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalleDeCuivreItem.block, 1);
+			return new ItemStack(BalleDeCuivreItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up returns one ammo item.
-			return new ItemStack(BalleDeCuivreItem.block, 1);
+			return new ItemStack(BalleDeCuivreItem.item, 1);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class FritesItem extends CuivremodModElements.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@ObjectHolder("cuivremod:frites")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FritesItem(CuivremodModElements instance) {
 		super(instance, 130);
 	}

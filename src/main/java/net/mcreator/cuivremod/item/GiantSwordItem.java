@@ -22,7 +22,7 @@ public class GiantSwordItem extends CuivremodModElements.ModElement {
 	 * nothing may read it during construction.
 	 */
 	@ObjectHolder("cuivremod:giant_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantSwordItem(CuivremodModElements instance) {
 		super(instance, 222);
 	}

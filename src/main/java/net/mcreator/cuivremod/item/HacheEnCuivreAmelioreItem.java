@@ -16,7 +16,7 @@ public class HacheEnCuivreAmelioreItem extends CuivremodModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("cuivremod:hache_en_cuivre_ameliore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HacheEnCuivreAmelioreItem(CuivremodModElements instance) {
 		super(instance, 118);
 	}
@@ -48,8 +48,8 @@ public class HacheEnCuivreAmelioreItem extends CuivremodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holders are read when this method runs, not when the tier is built.
 				// CuivreGemItem and CuivreAxeItem must therefore already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1),
-						new ItemStack(CuivreAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1),
+						new ItemStack(CuivreAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("hache_en_cuivre_ameliore"));

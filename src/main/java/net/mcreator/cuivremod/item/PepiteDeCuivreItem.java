@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class PepiteDeCuivreItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:pepite_de_cuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepiteDeCuivreItem(CuivremodModElements instance) {
 		super(instance, 301);
 	}

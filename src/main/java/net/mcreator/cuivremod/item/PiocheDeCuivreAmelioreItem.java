@@ -16,7 +16,7 @@ public class PiocheDeCuivreAmelioreItem extends CuivremodModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("cuivremod:pioche_de_cuivre_ameliore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiocheDeCuivreAmelioreItem(CuivremodModElements instance) {
 		super(instance, 117);
 	}
@@ -48,8 +48,8 @@ public class PiocheDeCuivreAmelioreItem extends CuivremodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Both holders are read at call time, not at construction. CuivreGemItem and
 				// CuivrePickaxeItem must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.block, 1),
-						new ItemStack(CuivrePickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CuivreGemItem.item, 1),
+						new ItemStack(CuivrePickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CuivreItemGroup.tab)) {
 		}.setRegistryName("pioche_de_cuivre_ameliore"));

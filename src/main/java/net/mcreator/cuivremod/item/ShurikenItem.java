@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class ShurikenItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:shuriken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShurikenItem(CuivremodModElements instance) {
 		super(instance, 307);
 	}

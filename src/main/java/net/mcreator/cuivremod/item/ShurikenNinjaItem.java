@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class ShurikenNinjaItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:shuriken_ninja")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cuivremod:entitybulletshuriken_ninja")
 	public static final EntityType arrow = null;
 	public ShurikenNinjaItem(CuivremodModElements instance) {
@@ -118,12 +118,12 @@ public class ShurikenNinjaItem extends CuivremodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShurikenItem.block, 1);
+			return new ItemStack(ShurikenItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShurikenItem.block, 1);
+			return new ItemStack(ShurikenItem.item, 1);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class StraqueAxeItem extends CuivremodModElements.ModElement {
 	 * It is null until then, so don't read it during construction.
 	 */
 	@ObjectHolder("cuivremod:straque_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraqueAxeItem(CuivremodModElements instance) {
 		super(instance, 169);
 	}

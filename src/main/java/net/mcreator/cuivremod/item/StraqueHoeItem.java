@@ -15,7 +15,7 @@ public class StraqueHoeItem extends CuivremodModElements.ModElement {
 	 * It is null until then, so don't read it during construction.
 	 */
 	@ObjectHolder("cuivremod:straque_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraqueHoeItem(CuivremodModElements instance) {
 		super(instance, 172);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CuivremodModElements.ModElement.Tag
 public class StraqueIngotItem extends CuivremodModElements.ModElement {
 	@ObjectHolder("cuivremod:straque_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraqueIngotItem(CuivremodModElements instance) {
 		super(instance, 306);
 	}

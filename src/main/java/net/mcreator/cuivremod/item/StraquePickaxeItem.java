@@ -15,7 +15,7 @@ public class StraquePickaxeItem extends CuivremodModElements.ModElement {
 	 * Forge fills this once "cuivremod:straque_pickaxe" is registered. It is null until then.
 	 */
 	@ObjectHolder("cuivremod:straque_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraquePickaxeItem(CuivremodModElements instance) {
 		super(instance, 168);
 	}
@@ -48,8 +48,8 @@ public class StraquePickaxeItem extends CuivremodModElements.ModElement {
 				// This refers to the pickaxe's own holder. That works only because the field is
 				// read when this method runs, after registration has filled it, not while the item
 				// is being built.
-				return Ingredient.func_193369_a(new ItemStack(StraqueIngotItem.block, 1),
-						new ItemStack(StraquePickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StraqueIngotItem.item, 1),
+						new ItemStack(StraquePickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("straque_pickaxe"));

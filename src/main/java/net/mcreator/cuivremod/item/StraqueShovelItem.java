@@ -15,7 +15,7 @@ public class StraqueShovelItem extends CuivremodModElements.ModElement {
 	 * id. It is null until then, so don't read it during construction.
 	 */
 	@ObjectHolder("cuivremod:straque_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraqueShovelItem(CuivremodModElements instance) {
 		super(instance, 171);
 	}

@@ -15,7 +15,7 @@ public class StraqueSwordItem extends CuivremodModElements.ModElement {
 	 * Forge fills this once "cuivremod:straque_sword" is registered. It is null until then.
 	 */
 	@ObjectHolder("cuivremod:straque_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StraqueSwordItem(CuivremodModElements instance) {
 		super(instance, 170);
 	}
@@ -48,8 +48,8 @@ public class StraqueSwordItem extends CuivremodModElements.ModElement {
 				// This refers to the sword's own holder. That works only because the field is read
 				// when this method runs, after registration has filled it, not during
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(StraqueIngotItem.block, 1),
-						new ItemStack(StraqueSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StraqueIngotItem.item, 1),
+						new ItemStack(StraqueSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("straque_sword"));
