@@ -133,7 +133,7 @@ public class CreatureDeGroupeEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_151034_e), false));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 2.0, 10.0F, 2.0F, false));
 		}
 
@@ -259,7 +259,7 @@ public class CreatureDeGroupeEntity extends CuivremodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}

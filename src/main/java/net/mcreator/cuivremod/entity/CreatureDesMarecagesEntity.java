@@ -406,7 +406,7 @@ public class CreatureDesMarecagesEntity extends CuivremodModElements.ModElement 
 			// matches, whatever the stack count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(PepiteDeCuivreItem.item, 1)).func_77973_b() == stack.func_77973_b())
+			if (PepiteDeCuivreItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -167,7 +167,7 @@ public static class CustomEntity extends TameableEntity {
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new EatGrassGoal(this));
 			// Tempted only by the Frites item, the same item func_70877_b accepts.
-			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(FritesItem.item, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(13, new TemptGoal(this, 3, Ingredient.func_199804_a(FritesItem.item), false));
 			// The predicate accepts every input, so it never holds this goal back.
 			this.field_70714_bg.func_75776_a(14, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(15, new FollowParentGoal(this, 3));
@@ -327,7 +327,7 @@ public static class CustomEntity extends TameableEntity {
 				return false;
 			// Only the item is compared; stack size and NBT are ignored. The interaction handler
 			// relies on this test for feeding, taming and its predicted result.
-			if (new ItemStack(FritesItem.item, 1).func_77973_b() == stack.func_77973_b())
+			if (FritesItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -59,7 +59,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -177,7 +176,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(CuirDeFritesItem.item, 1).func_77973_b()}), false));
+					Ingredient.func_199804_a(CuirDeFritesItem.item), false));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 2.0D));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8D));
 		}
@@ -384,7 +383,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			// accepted; stack count and NBT are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(CuirDeFritesItem.item, 1).func_77973_b() == stack.func_77973_b())
+			if (CuirDeFritesItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -266,7 +266,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// The tempt item must stay the same as the one item accepted by the breeding check
 			// further down, or the mob will lure with one item and breed or tame with another.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151015_O), false));
 
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 		}
@@ -472,7 +472,7 @@ public class MonstreDeFerEntity extends CuivremodModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -267,15 +267,15 @@ public class RaptorEntity extends CuivremodModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151147_al == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179561_bm == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179558_bo == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151076_bf == stack.func_77973_b())
 				return true;
 			return false;
 		}

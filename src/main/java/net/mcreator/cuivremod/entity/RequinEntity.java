@@ -349,9 +349,9 @@ public class RequinEntity extends CuivremodModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
+            if (Items.field_196087_aX == stack.func_77973_b())
                 return true;
-            if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
+            if (Items.field_196086_aW == stack.func_77973_b())
                 return true;
             return false;
         }

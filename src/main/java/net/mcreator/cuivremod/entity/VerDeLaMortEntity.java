@@ -317,7 +317,7 @@ public class VerDeLaMortEntity extends CuivremodModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(DentDeVerItem.item, 1)).func_77973_b() == stack.func_77973_b())
+			if (DentDeVerItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -110,10 +110,9 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			// bow was drawn never changes power, damage or knockback.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack whose item is BalleDeCuivreItem.item; the new ItemStack
-				// exists only to read that item back.
+				// Ammo is any stack whose item is BalleDeCuivreItem.item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b();
+					return e.func_77973_b() == BalleDeCuivreItem.item;
 				});
 				// The result is compared by reference to the shared field_190927_a instance. Only
 				// then is the main inventory scanned in slot order, taking the first matching
@@ -121,7 +120,7 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == BalleDeCuivreItem.item) {
 							stack = teststack;
 							break;
 						}

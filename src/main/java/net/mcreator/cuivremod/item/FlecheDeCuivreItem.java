@@ -118,13 +118,13 @@ public class FlecheDeCuivreItem extends CuivremodModElements.ModElement {
 				// Held ammo is checked first. The main inventory is scanned only when that yields
 				// the EMPTY sentinel.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b());
+						e -> e.func_77973_b() == BalleDeCuivreItem.item);
 				// Identity test: the search returns the shared EMPTY instance when nothing
 				// matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BalleDeCuivreItem.item, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == BalleDeCuivreItem.item) {
 							stack = teststack;
 							break;
 						}
