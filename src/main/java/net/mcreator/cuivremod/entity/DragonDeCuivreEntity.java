@@ -119,10 +119,9 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed cuivremod:biomedecuivre gets a spawn entry, with weight 4 and a
 			// group size of exactly 1.
-			biomeCriteria = ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cuivremod:biomedecuivre"));
+			boolean biomeCriteria = ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cuivremod:biomedecuivre"));
 			if (!biomeCriteria)
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 1));
@@ -241,10 +240,10 @@ public class DragonDeCuivreEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			// Targets are chosen in this order: MonstrecuivreEntity first, then any MobEntity,
 			// then any AnimalEntity, then whatever hurt it.
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal((this), MonstrecuivreEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal((this), MobEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal((this), AnimalEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal((this), new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MonstrecuivreEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 			// This shares priority 1 with FollowOwnerGoal. It continues only while its start
 			// condition still holds, so it stops as soon as that check fails.

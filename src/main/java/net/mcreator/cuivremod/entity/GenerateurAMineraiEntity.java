@@ -173,7 +173,7 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 5));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0D,
 					Ingredient.func_199804_a(CuirDeFritesItem.item), false));

@@ -259,7 +259,7 @@ public class MonstreObscurEntity extends CuivremodModElements.ModElement {
             // This attribute is registered on demand when missing, so the unconditional set on the
             // next line is never given null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-                this.func_110140_aT().func_111150_b((SharedMonsterAttributes.field_111264_e));
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
         }

@@ -173,7 +173,7 @@ public class MonstrecuivreEntity extends CuivremodModElements.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-                this.func_110140_aT().func_111150_b((SharedMonsterAttributes.field_111264_e));
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 
         }
