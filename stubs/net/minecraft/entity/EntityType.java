@@ -7,7 +7,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -46,7 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return null;
 		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, (CompoundNBT) null);
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
 		world.func_217376_c(entity);
 		return entity;
 	}
