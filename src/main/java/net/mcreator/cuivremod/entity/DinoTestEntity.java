@@ -219,12 +219,12 @@ public static class CustomEntity extends TameableEntity {
 			{
 				// The procedure gets its inputs only through this map, keyed by the plain strings
 				// below.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				DinoTestEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				DinoTestEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

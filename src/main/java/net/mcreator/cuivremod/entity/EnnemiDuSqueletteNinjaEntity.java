@@ -195,9 +195,9 @@ public class EnnemiDuSqueletteNinjaEntity extends CuivremodModElements.ModElemen
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		/**

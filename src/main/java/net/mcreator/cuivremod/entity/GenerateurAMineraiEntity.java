@@ -342,12 +342,12 @@ public class GenerateurAMineraiEntity extends CuivremodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// The procedure receives only x, y, z and world under these exact keys. Renaming a key
 			// breaks the lookup on that side.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			GenerateurAMineraiOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			GenerateurAMineraiOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

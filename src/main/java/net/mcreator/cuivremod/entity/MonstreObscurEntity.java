@@ -233,12 +233,12 @@ public class MonstreObscurEntity extends CuivremodModElements.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The procedure gets its inputs only through this map, keyed by name.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MonstreObscurOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MonstreObscurOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

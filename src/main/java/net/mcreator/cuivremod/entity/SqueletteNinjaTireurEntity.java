@@ -202,10 +202,10 @@ public class SqueletteNinjaTireurEntity extends CuivremodModElements.ModElement 
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure is given only the entity under the key "entity".
-				SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

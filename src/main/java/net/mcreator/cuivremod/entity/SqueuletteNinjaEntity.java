@@ -176,11 +176,11 @@ public class SqueuletteNinjaEntity extends CuivremodModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Calls the same tick procedure as SqueletteNinjaTireurEntity, passing only the
 				// entity.
-				SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				SqueletteNinjaTireurOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -205,13 +205,13 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			{
 				// The procedure gets its inputs only through this map, by key. Here "entity" is
 				// the living entity that was hit, and x/y/z is the projectile's position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityLivingBaseIn);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityLivingBaseIn);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -227,13 +227,13 @@ public class ArcDeCuivreElectrifieItem extends CuivremodModElements.ModElement {
 			// there.
 			if (field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					FlecheDeCuivreBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 				return;

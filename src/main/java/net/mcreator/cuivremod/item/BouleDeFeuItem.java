@@ -183,12 +183,12 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             {
                 // These keys are the names the procedure receives its values under. Renaming one
                 // changes what it gets.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                BouleDeFeuBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                BouleDeFeuBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
             }
         }
 
@@ -210,12 +210,12 @@ public class BouleDeFeuItem extends CuivremodModElements.ModElement {
             World world = field_70170_p;
             if (field_70254_i) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("world", world);
-                    BouleDeFeuBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("world", world);
+                    BouleDeFeuBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
                 }
                 // Removing the entity right after the procedure keeps it from running again on
                 // later ticks while the flag stays set.

@@ -96,10 +96,10 @@ public class CuivreArmorItem extends CuivremodModElements.ModElement {
                         // helmet is worn, with or without the other pieces.
                         super.onArmorTick(itemstack, world, entity);
                         {
-                            Map<String, Object> $_dependencies = new HashMap<>();
+                            Map<String, Object> dependencies = new HashMap<>();
                             // The procedure receives the wearer under the key "entity".
-                            $_dependencies.put("entity", entity);
-                            CuivreArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                            dependencies.put("entity", entity);
+                            CuivreArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                         }
                     }
                 }.setRegistryName("cuivre_armor_helmet"));

@@ -64,9 +64,9 @@ public class EpeeNinjaItem extends CuivremodModElements.ModElement {
 				if (selected) {
 					// A fresh map is built on every call, and the procedure sees only the "entity"
 					// key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EpeeNinjaToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EpeeNinjaToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("epee_ninja"));

@@ -50,11 +50,11 @@ public class FritesItem extends CuivremodModElements.ModElement {
 			// The base eating behaviour runs first and its result is returned unchanged. The
 			// procedure only adds its effects after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives the eater only under this key, so renaming it leaves the
 			// procedure without one.
-			$_dependencies.put("entity", entity);
-			FritesFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			FritesFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -76,9 +76,9 @@ public class GiantSwordItem extends CuivremodModElements.ModElement {
 				{
 					// Only the stack is handed to the procedure, under the key "itemstack". The
 					// player is not passed on.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					GiantSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					GiantSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("giant_sword"));
