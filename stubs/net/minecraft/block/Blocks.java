@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150351_n = register("gravel", Material.field_151595_p);
-	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_150335_W = register("tnt", Material.field_151577_b);
 
 	private static Block register(String name, Material material) {

@@ -27,7 +27,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long gameTime;
 	/** What the mod asked the world for, in order: explosions, sounds, particles, entity status bytes. */
 	public final List<Object> events = new ArrayList<>();
 
